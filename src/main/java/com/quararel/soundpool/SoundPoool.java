@@ -33,8 +33,7 @@ public class SoundPoool {
 
         // index must be 0 or 1; the result is a stream ID, or 0 if playback failed. Call initSound
         // first.
-        int i=sound_pool.play(soundNumbers[index], 1, 1, 0,loop, 1f);
-        return i;
+        return sound_pool.play(soundNumbers[index], 1, 1, 0,loop, 1f);
     }
 
     public void stopSound(int i)
@@ -49,6 +48,6 @@ public class SoundPoool {
     }
     public void onResumeSound()
     {
-        sound_pool.autoResume();;
+        sound_pool.autoResume();
     }
   }
