@@ -24,11 +24,11 @@ public class SoundPoool {
 
     }
 
-    public int playSound(int index, boolean type)
+    public int playSound(int index, boolean looping)
     {
         // -1 loops forever, 0 plays once
         int loop;
-        if (type) loop=-1;
+        if (looping) loop=-1;
         else loop=0;
 
         // index must be 0 or 1; the result is a stream ID, or 0 if playback failed. Call initSound
@@ -36,10 +36,10 @@ public class SoundPoool {
         return sound_pool.play(soundNumbers[index], 1, 1, 0,loop, 1f);
     }
 
-    public void stopSound(int i)
+    public void stopSound(int streamID)
     {
         // Takes the stream ID returned by playSound, not the sound index.
-        sound_pool.stop(i);
+        sound_pool.stop(streamID);
     }
 
     public void onPauseSound()
