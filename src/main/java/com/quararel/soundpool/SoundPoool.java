@@ -33,13 +33,14 @@ public class SoundPoool {
 
         // index must be 0 or 1; the result is a stream ID, or 0 if playback failed. Call initSound
         // first.
-        return sound_pool.play(soundNumbers[index], 1, 1, 0,loop, 1f);
+        int i=sound_pool.play(soundNumbers[index], 1, 1, 0,loop, 1f);
+        return i;
     }
 
-    public void stopSound(int streamID)
+    public void stopSound(int i)
     {
         // Takes the stream ID returned by playSound, not the sound index.
-        sound_pool.stop(streamID);
+        sound_pool.stop(i);
     }
 
     public void onPauseSound()
